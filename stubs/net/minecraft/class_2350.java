@@ -16,7 +16,7 @@ public enum class_2350 {
     }
 
     public class_2350 method_10170() {
-        return values()[(ordinal() + 1) % 4];
+        return values()[(ordinal() + 1) % values().length];
     }
 
     public int method_10148() {
